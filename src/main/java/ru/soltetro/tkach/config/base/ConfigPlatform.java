@@ -11,9 +11,9 @@ public interface ConfigPlatform {
 
   List<com.fasterxml.jackson.databind.Module> additionalJacksonModules();
 
-  void info(String str);
+  void info(String message);
 
-  void warning(String str);
+  void warning(String message);
 
   void runAsync(Runnable task);
 
